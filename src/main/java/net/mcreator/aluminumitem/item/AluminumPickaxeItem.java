@@ -1,0 +1,55 @@
+package net.mcreator.aluminumitem.item;
+
+import net.mcreator.aluminumitem.AluminumItemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AluminumItemModElements.ModElement.Tag
+public class AluminumPickaxeItem extends AluminumItemModElements.ModElement {
+	@ObjectHolder("aluminum_item:aluminum_pickaxe")
+	public static final Item block = null;
+
+	public AluminumPickaxeItem(AluminumItemModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int attack damage (1) and a float attack speed (-3f) after the
+		// tier. This tier is a separate inline copy, so edits to the shared aluminum values must
+		// be repeated in each tool file.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 270;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads the ingot holder on each call, so the ingot item must already be
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminum_pickaxe"));
+	}
+}
