@@ -1,0 +1,8 @@
+// Minecraft stand-in: a hoe is given no attack damage.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, 0, attackSpeed, properties);
+	}
+}

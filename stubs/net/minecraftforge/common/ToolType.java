@@ -1,0 +1,6 @@
+// Forge stand-in (a class in Forge).
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}
