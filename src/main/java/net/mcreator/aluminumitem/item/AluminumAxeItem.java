@@ -47,7 +47,7 @@ public class AluminumAxeItem extends AluminumItemModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

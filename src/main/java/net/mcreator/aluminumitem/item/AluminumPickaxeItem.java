@@ -47,7 +47,7 @@ public class AluminumPickaxeItem extends AluminumItemModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));
