@@ -65,7 +65,7 @@ public class AluminumArmorItem extends AluminumItemModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads the ingot holder each time it is called, so the ingot item must be
 				// registered before it runs.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

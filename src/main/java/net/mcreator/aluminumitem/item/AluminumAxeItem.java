@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AluminumItemModElements.ModElement.Tag
 public class AluminumAxeItem extends AluminumItemModElements.ModElement {
 	@ObjectHolder("aluminum_item:aluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumAxeItem(AluminumItemModElements instance) {
 		super(instance, 8);
@@ -47,7 +47,7 @@ public class AluminumAxeItem extends AluminumItemModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AluminumItemModElements.ModElement.Tag
 public class AluminumHoeItem extends AluminumItemModElements.ModElement {
 	@ObjectHolder("aluminum_item:aluminum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumHoeItem(AluminumItemModElements instance) {
 		super(instance, 11);
@@ -46,7 +46,7 @@ public class AluminumHoeItem extends AluminumItemModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AluminumItemModElements.ModElement.Tag
 public class AluminumIngotItem extends AluminumItemModElements.ModElement {
 	@ObjectHolder("aluminum_item:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumIngotItem(AluminumItemModElements instance) {
 		super(instance, 1);

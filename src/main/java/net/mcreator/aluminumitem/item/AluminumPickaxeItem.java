@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AluminumItemModElements.ModElement.Tag
 public class AluminumPickaxeItem extends AluminumItemModElements.ModElement {
 	@ObjectHolder("aluminum_item:aluminum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumPickaxeItem(AluminumItemModElements instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class AluminumPickaxeItem extends AluminumItemModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AluminumItemModElements.ModElement.Tag
 public class AluminumSwordItem extends AluminumItemModElements.ModElement {
 	@ObjectHolder("aluminum_item:aluminum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumSwordItem(AluminumItemModElements instance) {
 		super(instance, 9);
@@ -46,7 +46,7 @@ public class AluminumSwordItem extends AluminumItemModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminum_sword"));

@@ -32,8 +32,8 @@ public class AluminumItemModTest {
 	}
 
 	private static List<Item> holders() {
-		return Arrays.asList(AluminumIngotItem.block, AluminumPickaxeItem.block, AluminumAxeItem.block, AluminumSwordItem.block, AluminumShovelItem.block,
-				AluminumHoeItem.block, AluminumArmorItem.helmet, AluminumArmorItem.body, AluminumArmorItem.legs, AluminumArmorItem.boots);
+		return Arrays.asList(AluminumIngotItem.item, AluminumPickaxeItem.item, AluminumAxeItem.item, AluminumSwordItem.item, AluminumShovelItem.item,
+				AluminumHoeItem.item, AluminumArmorItem.helmet, AluminumArmorItem.body, AluminumArmorItem.legs, AluminumArmorItem.boots);
 	}
 
 	@Test
@@ -58,9 +58,9 @@ public class AluminumItemModTest {
 
 	@Test
 	public void ingotIsTheRepairItemOfEveryToolAndTheArmor() {
-		assertSame(ItemGroup.field_78035_l, AluminumIngotItem.block.group);
+		assertSame(ItemGroup.field_78035_l, AluminumIngotItem.item.group);
 		for (Item item : holders().subList(1, 10))
-			assertSame(AluminumIngotItem.block,
+			assertSame(AluminumIngotItem.item,
 					(item instanceof TieredItem ? ((TieredItem) item).tier.func_200924_f() : ((ArmorItem) item).material.func_200898_c()).stacks[0].item);
 	}
 
